@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FishingHookRenderer.
+package net.minecraft;
+
+public class class_906 {
+}
